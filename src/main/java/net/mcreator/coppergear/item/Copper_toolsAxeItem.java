@@ -1,16 +1,14 @@
 package net.mcreator.coppergear.item;
 
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class CopperPickaxeItem extends PickaxeItem {
-	public CopperPickaxeItem() {
-		// The Tier is an anonymous class, so these fixed values belong to this pickaxe alone.
+public class Copper_toolsAxeItem extends AxeItem {
+	public Copper_toolsAxeItem() {
 		super(new Tier() {
 			public int m_6609_() {
 				return 167;
@@ -33,9 +31,8 @@ public class CopperPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Built from one ItemStack, so only one item type matches.
 				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
 			}
-		}, 1, -3.0f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		}, 6f, -3.1f, new Item.Properties());
 	}
 }

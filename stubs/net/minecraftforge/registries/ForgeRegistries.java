@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+
+public class ForgeRegistries {
+	public static final ResourceKey ITEMS = new ResourceKey();
+	public static final ResourceKey PAINTING_VARIANTS = new ResourceKey();
+}
